@@ -1,0 +1,5 @@
+package com.lorvono.rambooster.en;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
