@@ -25,16 +25,16 @@ public class PackagesInfo {
 	}
 	
 	// Looks up the installed application whose process name matches the given name.
-	public ApplicationInfo getInfo (String packageName) {
+	public ApplicationInfo getInfo (String processName) {
 		ApplicationInfo curr=null;
-		if(packageName==null) return null;
+		if(processName==null) return null;
 		for(Iterator i=appList.iterator();i.hasNext();) {
 			curr=(ApplicationInfo) i.next();
 			String or= curr.processName;
 			// Matches on processName, not packageName; the first matching entry wins, and null is
 			// returned when none matches.
-			if(packageName.equals(or)) {
-				Log.d("SHORT: ",packageName+" "+or);
+			if(processName.equals(or)) {
+				Log.d("SHORT: ",processName+" "+or);
 				return curr;
 			}
 			
